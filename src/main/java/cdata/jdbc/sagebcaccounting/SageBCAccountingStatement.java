@@ -1,8 +1,11 @@
 package cdata.jdbc.sagebcaccounting;
 
+import XcoreXsagebcaccountingX230X8771.dib;
 import XcoreXsagebcaccountingX230X8771.ofc;
+import XcoreXsagebcaccountingX230X8771.smb;
 import XcoreXsagebcaccountingX230X8771.xfc;
 
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 
@@ -15,4 +18,10 @@ public class SageBCAccountingStatement extends xfc implements Statement{
         // callers cannot choose that value.
         super(connection, 2, resultSetType, resultSetConcurrency, resultSetHoldability);
     }
+
+	@Override
+	public ResultSet executeQuery(String sql) throws SQLException {
+		ResultSet rows = super.executeQuery(sql);
+		return new SageBCAccountingSPResultSet(new dib(rows, new SageBCAccountingResultSetMetaData(connection, columns(rows), new smb())), connection);
+	}
 }

@@ -1,0 +1,4 @@
+package XcoreXsagebcaccountingX230X8771;
+
+public class smb {
+}
